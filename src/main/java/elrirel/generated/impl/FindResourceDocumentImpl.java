@@ -121,7 +121,7 @@ public class FindResourceDocumentImpl extends XmlComplexContentImpl implements F
                 if (target == null)
                 {
                     // A missing query element reads as null, which callers cannot tell apart from
-                    // an element with no text without using xget.
+                    // a nil element without using xget.
                     return null;
                 }
                 return target.getStringValue();

@@ -132,8 +132,8 @@ public class FindResourceResponseDocumentImpl extends XmlComplexContentImpl impl
                 target = (ResourceData)get_store().find_element_user(RESOURCE$0, i);
                 if (target == null)
                 {
-                    // Indexes past the last element, or negative ones that the store reports as
-                    // absent, raise this instead of returning null.
+                    // Indexes past the last element raise this instead of returning null; the store
+                    // answers a negative index with the first element, so it does not reach here.
                     throw new IndexOutOfBoundsException();
                 }
                 return target;

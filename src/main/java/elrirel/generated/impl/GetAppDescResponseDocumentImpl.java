@@ -86,7 +86,7 @@ public class GetAppDescResponseDocumentImpl extends org.apache.xmlbeans.impl.val
         }
         
         /**
-         * appdescAsStr holds text and may be nil; null from the getter means absent, not nil.
+         * appdescAsStr holds text and may be nil; the getter gives null for absent and nil alike.
          */
         private static final javax.xml.namespace.QName APPDESCASSTR$0 = 
             new javax.xml.namespace.QName("http://extreme.indiana.edu/elrirel2/2007_02_21", "appdescAsStr");
@@ -102,8 +102,8 @@ public class GetAppDescResponseDocumentImpl extends org.apache.xmlbeans.impl.val
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPDESCASSTR$0, 0);
-                // Only a missing element returns null here; a nil element returns its text value
-                // instead.
+                // Only a missing element takes this branch; a nil element reads as null below too,
+                // so check isNilAppdescAsStr to tell them apart.
                 if (target == null)
                 {
                     return null;

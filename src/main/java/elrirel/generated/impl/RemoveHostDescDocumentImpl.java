@@ -106,7 +106,7 @@ public class RemoveHostDescDocumentImpl extends XmlComplexContentImpl implements
                     return null;
                 }
                 // A nil element is present, so it reaches this line rather than the null branch;
-                // check isNilHostName to tell nil from an empty string.
+                // it reads as null too, so check isNilHostName to tell nil from absent.
                 return target.getStringValue();
             }
         }
