@@ -46,7 +46,7 @@ public class FindAppDescDocumentImpl extends XmlComplexContentImpl
             // Yields null when the document has no findAppDesc element yet; nothing is created by
             // a read.
             target = (FindAppDescDocument.FindAppDesc)get_store().find_element_user(FINDAPPDESC$0, 0);
-            return (target);
+            return target;
         }
     }
 

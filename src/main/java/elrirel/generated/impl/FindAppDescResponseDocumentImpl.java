@@ -45,7 +45,7 @@ public class FindAppDescResponseDocumentImpl extends XmlComplexContentImpl
             // Null when the document has no findAppDescResponse element; reading never creates
             // one.
             target = (FindAppDescResponseDocument.FindAppDescResponse)get_store().find_element_user(FINDAPPDESCRESPONSE$0, 0);
-            return (target);
+            return target;
         }
     }
 

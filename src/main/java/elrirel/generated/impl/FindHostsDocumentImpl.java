@@ -41,7 +41,7 @@ public class FindHostsDocumentImpl extends XmlComplexContentImpl
             FindHostsDocument.FindHosts target = null;
             // Null when the document has no findHosts element yet; reading creates nothing.
             target = (FindHostsDocument.FindHosts)get_store().find_element_user(FINDHOSTS$0, 0);
-            return (target);
+            return target;
         }
     }
 

@@ -42,7 +42,7 @@ public class FindHostsResponseDocumentImpl extends XmlComplexContentImpl
             FindHostsResponseDocument.FindHostsResponse target = null;
             // Null when the document has no findHostsResponse element; no element is created.
             target = (FindHostsResponseDocument.FindHostsResponse)get_store().find_element_user(FINDHOSTSRESPONSE$0, 0);
-            return (target);
+            return target;
         }
     }
 
